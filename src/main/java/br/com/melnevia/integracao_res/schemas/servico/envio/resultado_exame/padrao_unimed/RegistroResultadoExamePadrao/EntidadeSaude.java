@@ -1,0 +1,117 @@
+package br.com.melnevia.integracao_res.schemas.servico.envio.resultado_exame.padrao_unimed.RegistroResultadoExamePadrao;
+
+/**
+ * Bean for a health care entity, by name. Every field is optional, and a null field is left out of
+ * the XML.
+ */
+public class EntidadeSaude  implements java.io.Serializable {
+    private java.lang.String nome;
+
+    public EntidadeSaude() {
+    }
+
+    public EntidadeSaude(
+           java.lang.String nome) {
+           this.nome = nome;
+    }
+
+
+    /**
+     * Gets the nome value for this EntidadeSaude.
+     * 
+     * @return nome
+     */
+    public java.lang.String getNome() {
+        return nome;
+    }
+
+
+    /**
+     * Sets the nome value for this EntidadeSaude.
+     * 
+     * @param nome
+     */
+    public void setNome(java.lang.String nome) {
+        this.nome = nome;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof EntidadeSaude)) return false;
+        EntidadeSaude other = (EntidadeSaude) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.nome==null && other.getNome()==null) || 
+             (this.nome!=null &&
+              this.nome.equals(other.getNome())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getNome() != null) {
+            _hashCode += getNome().hashCode();
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(EntidadeSaude.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://integracao-res.melnevia.com.br/schemas/servico/envio/resultado-exame/padrao-unimed/RegistroResultadoExamePadrao/", "EntidadeSaude"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("nome");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "Nome"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
