@@ -455,8 +455,9 @@ public class EventosSumarioClinicoInformacaoClinicaExamesLaboratorioResultadoExa
         boolean _equals;
         // Each field matches only if both sides are null, or this side is non-null and equal. A
         // null field never equals an empty array or an empty object. Arrays are compared element
-        // by element in order with each element's equals. Calendar.equals also compares time zone
-        // and calendar settings, so the same instant in two zones is not equal.
+        // by element in order with each element's equals, nested arrays element by element too.
+        // Calendar.equals also compares time zone and calendar settings, so the same instant in
+        // two zones is not equal.
         _equals = true && 
             ((this.nomeExame==null && other.getNomeExame()==null) || 
              (this.nomeExame!=null &&
@@ -481,7 +482,7 @@ public class EventosSumarioClinicoInformacaoClinicaExamesLaboratorioResultadoExa
               java.util.Arrays.equals(this.resultadosExame, other.getResultadosExame()))) &&
             ((this.achadosHistopatologicos==null && other.getAchadosHistopatologicos()==null) || 
              (this.achadosHistopatologicos!=null &&
-              java.util.Arrays.equals(this.achadosHistopatologicos, other.getAchadosHistopatologicos()))) &&
+              java.util.Arrays.deepEquals(this.achadosHistopatologicos, other.getAchadosHistopatologicos()))) &&
             ((this.conclusao==null && other.getConclusao()==null) || 
              (this.conclusao!=null &&
               this.conclusao.equals(other.getConclusao()))) &&

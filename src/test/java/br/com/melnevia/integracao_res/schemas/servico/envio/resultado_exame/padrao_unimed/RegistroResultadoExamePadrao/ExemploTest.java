@@ -160,6 +160,14 @@ public class ExemploTest {
         assertEquals(lab.hashCode(), outro.hashCode());
         assertEquals(exameImagem(), exameImagem());
         assertEquals(exameImagem().hashCode(), exameImagem().hashCode());
+        for (EventosSumarioClinicoInformacaoClinicaExamesLaboratorioResultadoExamesLaboratorioExamesLaboratorio l : java.util.List.of(lab, outro)) {
+            l.setAchadosHistopatologicos(new EventosSumarioClinicoInformacaoClinicaExamesLaboratorioResultadoExamesLaboratorioExamesLaboratorioAchadosHistopatologicosExameHistopatologico[][] {
+                {new EventosSumarioClinicoInformacaoClinicaExamesLaboratorioResultadoExamesLaboratorioExamesLaboratorioAchadosHistopatologicosExameHistopatologico("a")}});
+        }
+        assertEquals(lab, outro);
+        outro.getAchadosHistopatologicos()[0][0].setAchados("b");
+        assertNotEquals(lab, outro);
+        outro.getAchadosHistopatologicos()[0][0].setAchados("a");
 
         outro.getResultadosExame()[1].getResultadosAnalito()[0].setValor("260000 /mm3");
         assertNotEquals(lab, outro);
