@@ -3,8 +3,9 @@ package br.com.melnevia.integracao_res.schemas.servico.envio.resultado_exame.pad
 /**
  * Bean for one laboratory exam inside the clinical summary, mapped to and from XML by Apache Axis
  * through the static typeDesc below. Array fields are written as repeated elements or as a wrapper
- * with item elements, depending on each field's ElementDesc. Every field may be null, and a null
- * field is left out of the XML.
+ * with item elements, depending on each field's ElementDesc. Every field may be null. A null
+ * optional field is left out of the XML; a null nomeExame, medicoExecutor or fatores makes Axis
+ * refuse to write the bean.
  */
 public class EventosSumarioClinicoInformacaoClinicaExamesLaboratorioResultadoExamesLaboratorioExamesLaboratorio implements java.io.Serializable {
     private ElementoTerm nomeExame;
