@@ -454,9 +454,9 @@ public class EventosSumarioClinicoInformacaoClinicaExamesImagemResultadoExamesIm
             return (__equalsCalc == obj);
         }
         // The guard must be set before any field equals runs, because those calls are what can
-        // lead back here. It is always cleared at 473, but only on normal return. If a field's
-        // equals throws, the guard stays set, and later calls on this instance compare by identity
-        // only.
+        // lead back here. It is cleared after the comparison below, but only on normal return.
+        // If a field's equals throws, the guard stays set, and later calls on this instance
+        // compare by identity only.
         __equalsCalc = obj;
         boolean _equals;
         // A field matches when both sides are null, or when this side is non-null and its equals
